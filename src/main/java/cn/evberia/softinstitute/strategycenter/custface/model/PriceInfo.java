@@ -1,0 +1,20 @@
+package cn.evberia.softinstitute.strategycenter.custface.model;
+
+import lombok.Data;
+
+/**
+ * 费用信息
+ */
+@Data
+public class PriceInfo {
+
+    /**
+     * 费用周期类型
+     */
+    private int priceCycleType;
+
+    /**
+     * 费用
+     */
+    private float priceCycleVal;
+}
