@@ -1,5 +1,7 @@
 package cn.evberia.softinstitute.strategycenter.sms.model;
 
+import cn.evberia.softinstitute.strategycenter.custface.model.Captcha;
+
 import lombok.Data;
 
 import java.io.Serializable;

@@ -1,9 +1,9 @@
 package cn.evberia.softinstitute.strategycenter.sms.service;
 
-import cn.evberia.softinstitute.strategycenter.sms.model.CreateCaptchaReq;
+import cn.evberia.softinstitute.strategycenter.custface.model.CreateCaptchaReq;
 import cn.evberia.softinstitute.strategycenter.sms.model.CreateCaptchaRsp;
-import cn.evberia.softinstitute.strategycenter.sms.model.VerifyCaptchaReq;
-import cn.evberia.softinstitute.strategycenter.sms.model.VerifyCaptchaRsp;
+import cn.evberia.softinstitute.strategycenter.custface.model.VerifyCaptchaReq;
+import cn.evberia.softinstitute.strategycenter.custface.model.VerifyCaptchaRsp;
 
 /**
  * Captcha creation and verification. The numbered methods are separate entry points with the same

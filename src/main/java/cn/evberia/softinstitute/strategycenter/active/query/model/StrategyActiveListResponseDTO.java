@@ -1,5 +1,7 @@
 package cn.evberia.softinstitute.strategycenter.active.query.model;
 
+import cn.evberia.softinstitute.strategycenter.product.common.ProductInfo;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

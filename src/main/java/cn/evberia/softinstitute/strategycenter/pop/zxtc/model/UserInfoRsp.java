@@ -1,5 +1,8 @@
 package cn.evberia.softinstitute.strategycenter.pop.zxtc.model;
 
+import cn.evberia.softinstitute.strategycenter.custface.model.UserInfoRsp.ContractsInfo;
+import cn.evberia.softinstitute.strategycenter.custface.model.UserInfoRsp.DiscntInfo;
+
 import java.util.List;
 
 import lombok.Data;

@@ -1,5 +1,7 @@
 package cn.evberia.softinstitute.strategycenter.online.product.order.model;
 
+import cn.evberia.softinstitute.strategycenter.online.product.query.model.GoodsInfo;
+
 import java.util.List;
 
 import lombok.Data;

@@ -1,5 +1,7 @@
 package cn.evberia.softinstitute.strategycenter.online.product.recommend.model;
 
+import cn.evberia.softinstitute.strategycenter.custface.model.ProductInfo;
+
 import java.util.List;
 
 import lombok.Data;
