@@ -26,15 +26,13 @@ public class CreateSceneReq implements Serializable {
 
     @Override
     public String toString() {
-        // The staffId value is printed under the label serialNumber, and strategyInfos gets a
-        // trailing quote with no opening one.
         return "CreateSceneReq{" +
                 "tradeId='" + tradeId + '\'' +
                 ", individsceneCode='" + individsceneCode + '\'' +
                 ", individsceneName='" + individsceneName + '\'' +
                 ", channelCode='" + channelCode + '\'' +
-                ", strategyInfos=" + strategyInfos + '\'' +
-                ", serialNumber='" + staffId + '\'' +
+                ", strategyInfos=" + strategyInfos +
+                ", staffId='" + staffId + '\'' +
                 '}';
     }
 }
