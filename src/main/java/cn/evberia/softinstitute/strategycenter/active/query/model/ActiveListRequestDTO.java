@@ -12,4 +12,10 @@ public class ActiveListRequestDTO extends BaseResponseDTO {
     private String sceneType; // 场景类型
     private String tradeId;   //唯一标识
     private String channelCode; // 渠道编码
+
+    // @Data would write its own toString here; keep BaseResponseDTO's JSON form.
+    @Override
+    public String toString() {
+        return super.toString();
+    }
 }

@@ -64,4 +64,10 @@ public class StrategyActiveListResponseDTO extends BaseResponseDTO {
 	private List<Map<String, ProductInfo>> productInfos=new ArrayList<Map<String, ProductInfo>>(); //产品信息
 	private String tradeId;   //唯一标识
 	private String channelCode; // 渠道编码
+
+	// @Data would write its own toString here; keep BaseResponseDTO's JSON form.
+	@Override
+	public String toString() {
+		return super.toString();
+	}
 }
