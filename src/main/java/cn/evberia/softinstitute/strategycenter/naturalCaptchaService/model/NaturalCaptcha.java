@@ -1,16 +1,10 @@
 package cn.evberia.softinstitute.strategycenter.naturalCaptchaService.model;
 
-import java.io.Serializable;
-
-import lombok.Data;
+import cn.evberia.softinstitute.strategycenter.custface.model.Captcha;
 
 /**
- * The captcha itself, as CreateNaturalCaptchaRsp carries it in identifyCode; verifyId names it when it
- * comes back for verification.
+ * The captcha itself, as CreateNaturalCaptchaRsp carries it in identifyCode: the same fields as
+ * Captcha, which is serializable.
  */
-@Data
-public class NaturalCaptcha implements Serializable {
-    private String verifyId;
-    private String captcha;     //验证码
-    private String sendTime;
+public class NaturalCaptcha extends Captcha {
 }
