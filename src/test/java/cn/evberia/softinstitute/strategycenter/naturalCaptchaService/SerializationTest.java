@@ -4,17 +4,17 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.NotSerializableException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.Collections;
 
 import org.junit.Test;
 
-import cn.evberia.softinstitute.strategycenter.custface.model.CommInfo;
-import cn.evberia.softinstitute.strategycenter.custface.model.CommPicInfo;
 import cn.evberia.softinstitute.strategycenter.naturalCaptchaService.model.CreateNaturalCaptchaRsp;
 import cn.evberia.softinstitute.strategycenter.naturalCaptchaService.model.NaturalCaptcha;
+import cn.evberia.softinstitute.strategycenter.twoprepaid.scene.model.TwoPrepaidFactor;
+import cn.evberia.softinstitute.strategycenter.twoprepaid.scene.model.TwoPrepaidSceneQueryRsp;
+import cn.evberia.softinstitute.strategycenter.twoprepaid.scene.model.TwoPrepaidStrategy;
 
 public class SerializationTest {
 
@@ -33,11 +33,20 @@ public class SerializationTest {
         assertEquals("1234", read.getIdentifyCode().getCaptcha());
     }
 
-    @Test(expected = NotSerializableException.class)
-    public void aNonSerializableElementFailsTheWholeObject() throws Exception {
-        CommInfo info = new CommInfo();
-        info.setCommPicInfo(Collections.singletonList(new CommPicInfo()));
-        roundTrip(info);
+    @Test
+    public void responseHoldingListsOfItsPartsSurvivesARoundTrip() throws Exception {
+        TwoPrepaidStrategy strategy = new TwoPrepaidStrategy();
+        strategy.setStrategyId("S1");
+        TwoPrepaidFactor factor = new TwoPrepaidFactor();
+        factor.setFactorId("F1");
+        factor.setFactorValue("30");
+        TwoPrepaidSceneQueryRsp rsp = new TwoPrepaidSceneQueryRsp();
+        rsp.setRespCode("0000");
+        rsp.setStrategyList(Collections.singletonList(strategy));
+        rsp.setFactorList(Collections.singletonList(factor));
+        rsp.setServiceList(Collections.singletonList(factor));
+
+        assertEquals(rsp, roundTrip(rsp));
     }
 
     private static Object roundTrip(Object value) throws Exception {

@@ -20,11 +20,8 @@ public class ProductInfo implements Serializable {
     String alowRangeName;
     List<ImgInfo> imgInfo;
 
-    /**
-     * Not Serializable, so serializing a ProductInfo with non-empty imgInfo fails at runtime.
-     */
     @Data
-    public static class ImgInfo {
+    public static class ImgInfo implements Serializable {
         String url;
         String imageUrl;
     }

@@ -5,8 +5,7 @@ import java.util.List;
 
 /**
  * Plain mutable bean with no equals or hashCode of its own, so two instances compare by identity
- * only; it implements Serializable yet its list element types are not shown to be serializable,
- * and Java serialization fails at runtime if any element is not.
+ * only.
  */
 public class CommInfo  implements Serializable {
 	/**

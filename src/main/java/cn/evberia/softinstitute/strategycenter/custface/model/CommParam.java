@@ -1,10 +1,12 @@
 package cn.evberia.softinstitute.strategycenter.custface.model;
 
+import java.io.Serializable;
+
 /**
- * Parameter entry whose equality covers all eight string fields; it does not implement
- * Serializable, although CommInfo holds a list of these.
+ * Parameter entry whose equality covers all eight string fields; it implements Serializable
+ * because CommInfo holds a list of these.
  */
-public class CommParam {
+public class CommParam implements Serializable {
 	private String paramCode;
 	/**
 	 * Sequences are stored as strings, so sorting on them is lexical: "10" sorts before "9".

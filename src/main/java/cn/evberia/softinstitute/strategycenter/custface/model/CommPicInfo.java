@@ -1,10 +1,12 @@
 package cn.evberia.softinstitute.strategycenter.custface.model;
 
+import java.io.Serializable;
+
 /**
- * Picture entry with equality over all fields; it does not implement Serializable, though CommInfo
- * holds a list of these.
+ * Picture entry with equality over all fields; it implements Serializable because CommInfo holds a
+ * list of these.
  */
-public class CommPicInfo {
+public class CommPicInfo implements Serializable {
 	private String picId;
 	private String picLocation;
 	private String picType;

@@ -2,13 +2,14 @@ package cn.evberia.softinstitute.strategycenter.custface.model;
 
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Spec ids are primitive long, so a missing id reads as 0 rather than null.
  */
 @Data
-public class CommSpecDetail {
+public class CommSpecDetail implements Serializable {
 
 	// 规格id
 	private long specId;

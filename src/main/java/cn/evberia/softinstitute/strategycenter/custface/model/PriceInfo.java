@@ -2,11 +2,13 @@ package cn.evberia.softinstitute.strategycenter.custface.model;
 
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
  * 费用信息
  */
 @Data
-public class PriceInfo {
+public class PriceInfo implements Serializable {
 
     /**
      * 费用周期类型

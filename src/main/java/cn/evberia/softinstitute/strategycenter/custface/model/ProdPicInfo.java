@@ -2,11 +2,13 @@ package cn.evberia.softinstitute.strategycenter.custface.model;
 
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
  * 图片资源信息
  */
 @Data
-public class ProdPicInfo {
+public class ProdPicInfo implements Serializable {
 
     /**
      * 图片唯一ID

@@ -2,13 +2,14 @@ package cn.evberia.softinstitute.strategycenter.custface.model;
 
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * 产品规格项明细
  */
 @Data
-public class ProdSpecDetail {
+public class ProdSpecDetail implements Serializable {
 
     /**
      * 规格项ID

@@ -1,5 +1,6 @@
 package cn.evberia.softinstitute.strategycenter.custface.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
@@ -9,7 +10,7 @@ import lombok.Data;
  * lists.
  */
 @Data
-public class ProductInfo {
+public class ProductInfo implements Serializable {
     /**
      * Primitive long, so an unset id reads as 0 rather than null, unlike the nullable providerId.
      */

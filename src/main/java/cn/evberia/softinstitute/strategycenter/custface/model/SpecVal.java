@@ -2,8 +2,10 @@ package cn.evberia.softinstitute.strategycenter.custface.model;
 
 import lombok.Data;
 
+import java.io.Serializable;
+
 @Data
-public class SpecVal {
+public class SpecVal implements Serializable {
     /**
      * A primitive long, so an unset id is 0.
      */

@@ -2,12 +2,14 @@ package cn.evberia.softinstitute.strategycenter.custface.model;
 
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
  * Lombok generates getters, setters, equals, hashCode and toString; every field is a String, so
  * amounts and counts arrive unparsed.
  */
 @Data
-public class StagePayInfo {
+public class StagePayInfo implements Serializable {
     private String commId;
     private String freezingAmount;
     private String payMode;

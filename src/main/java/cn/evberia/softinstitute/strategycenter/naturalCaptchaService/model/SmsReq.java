@@ -1,5 +1,6 @@
 package cn.evberia.softinstitute.strategycenter.naturalCaptchaService.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
@@ -21,7 +22,7 @@ public class SmsReq {
      * Each entry pairs a parameter id with its value; both are plain strings.
      */
     @Data
-    public static class PARA {
+    public static class PARA implements Serializable {
         private String paraId;
         private String paraValue;
     }

@@ -44,7 +44,7 @@ public class AopProdChgReq implements Serializable {
 
 
     @Data
-    public static class PRODUCT_INFO {
+    public static class PRODUCT_INFO implements Serializable {
         /**
          * Nested lists nest as product, package element, then service attribute code-value pairs.
          */
@@ -57,7 +57,7 @@ public class AopProdChgReq implements Serializable {
     }
 
     @Data
-    public static class PACKAGE_ELEMENT_INFO {
+    public static class PACKAGE_ELEMENT_INFO implements Serializable {
         private String packageId;
         private String elementId;
         private List<SERVICE_ATTR> serviceAttr;
@@ -69,7 +69,7 @@ public class AopProdChgReq implements Serializable {
     }
 
     @Data
-    public static class SERVICE_ATTR {
+    public static class SERVICE_ATTR implements Serializable {
         private String code;
         private String value;
     }

@@ -1,5 +1,7 @@
 package cn.evberia.softinstitute.strategycenter.twoprepaid.scene.model;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 /**
@@ -7,7 +9,7 @@ import lombok.Data;
  * typed value must be parsed by the consumer.
  */
 @Data
-public class TwoPrepaidFactor {
+public class TwoPrepaidFactor implements Serializable {
 
     private String factorId;
 
