@@ -61,7 +61,7 @@ public class PreSubmitRsp {
         final PreSubmitRsp other = (PreSubmitRsp) o;
         // Asks the other side too, so a subclass overriding canEqual can refuse equality and keep
         // the relation symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$RSP_CODE = this.getRSP_CODE();
         final Object other$RSP_CODE = other.getRSP_CODE();
         if (this$RSP_CODE == null ? other$RSP_CODE != null : !this$RSP_CODE.equals(other$RSP_CODE)) return false;

@@ -57,7 +57,7 @@ public class SubmitReq {
         final SubmitReq other = (SubmitReq) o;
         // The symmetric check lets a subclass that overrides canEqual opt out, so a.equals(b)
         // matches b.equals(a).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$STAFF_ID = this.getSTAFF_ID();
         final Object other$STAFF_ID = other.getSTAFF_ID();
         if (this$STAFF_ID == null ? other$STAFF_ID != null : !this$STAFF_ID.equals(other$STAFF_ID)) return false;

@@ -58,7 +58,7 @@ public class SubmitRsp {
         if (!(o instanceof SubmitRsp)) return false;
         final SubmitRsp other = (SubmitRsp) o;
         // Asking the other object lets a subclass refuse equality and keep the relation symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$RSP_CODE = this.getRSP_CODE();
         final Object other$RSP_CODE = other.getRSP_CODE();
         if (this$RSP_CODE == null ? other$RSP_CODE != null : !this$RSP_CODE.equals(other$RSP_CODE)) return false;

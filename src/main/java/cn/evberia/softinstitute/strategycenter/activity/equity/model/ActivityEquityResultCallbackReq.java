@@ -116,7 +116,7 @@ public class ActivityEquityResultCallbackReq {
         final ActivityEquityResultCallbackReq other = (ActivityEquityResultCallbackReq) o;
         // The canEqual check keeps equality symmetric if a subclass overrides canEqual to refuse
         // plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tradeId = this.getTradeId();
         final Object other$tradeId = other.getTradeId();
         if (this$tradeId == null ? other$tradeId != null : !this$tradeId.equals(other$tradeId)) return false;

@@ -32,7 +32,7 @@ public class ActivityEquityResultCallbackRsp {
         if (o == this) return true;
         if (!(o instanceof ActivityEquityResultCallbackRsp)) return false;
         final ActivityEquityResultCallbackRsp other = (ActivityEquityResultCallbackRsp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$respCode = this.getRespCode();
         final Object other$respCode = other.getRespCode();
         if (this$respCode == null ? other$respCode != null : !this$respCode.equals(other$respCode)) return false;

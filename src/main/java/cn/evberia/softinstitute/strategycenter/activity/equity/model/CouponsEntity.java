@@ -51,7 +51,7 @@ public class CouponsEntity {
         if (o == this) return true;
         if (!(o instanceof CouponsEntity)) return false;
         final CouponsEntity other = (CouponsEntity) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$grantType = this.getGrantType();
         final Object other$grantType = other.getGrantType();
         if (this$grantType == null ? other$grantType != null : !this$grantType.equals(other$grantType)) return false;

@@ -33,7 +33,7 @@ public class EquityInfo {
         if (o == this) return true;
         if (!(o instanceof EquityInfo)) return false;
         final EquityInfo other = (EquityInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$equityId = this.getEquityId();
         final Object other$equityId = other.getEquityId();
         if (this$equityId == null ? other$equityId != null : !this$equityId.equals(other$equityId)) return false;

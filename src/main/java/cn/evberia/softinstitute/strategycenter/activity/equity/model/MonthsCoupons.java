@@ -34,7 +34,7 @@ public class MonthsCoupons {
         if (o == this) return true;
         if (!(o instanceof MonthsCoupons)) return false;
         final MonthsCoupons other = (MonthsCoupons) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$grantCir = this.getGrantCir();
         final Object other$grantCir = other.getGrantCir();
         if (this$grantCir == null ? other$grantCir != null : !this$grantCir.equals(other$grantCir)) return false;

@@ -22,7 +22,7 @@ public class OnceCoupons {
         if (o == this) return true;
         if (!(o instanceof OnceCoupons)) return false;
         final OnceCoupons other = (OnceCoupons) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$grantContent = this.getGrantContent();
         final Object other$grantContent = other.getGrantContent();
         if (this$grantContent == null ? other$grantContent != null : !this$grantContent.equals(other$grantContent))

@@ -52,7 +52,7 @@ public class QueryActivityEquityReq {
         if (o == this) return true;
         if (!(o instanceof QueryActivityEquityReq)) return false;
         final QueryActivityEquityReq other = (QueryActivityEquityReq) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tradeId = this.getTradeId();
         final Object other$tradeId = other.getTradeId();
         if (this$tradeId == null ? other$tradeId != null : !this$tradeId.equals(other$tradeId)) return false;

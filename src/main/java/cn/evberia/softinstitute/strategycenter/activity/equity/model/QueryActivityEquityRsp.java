@@ -66,7 +66,7 @@ public class QueryActivityEquityRsp {
         if (o == this) return true;
         if (!(o instanceof QueryActivityEquityRsp)) return false;
         final QueryActivityEquityRsp other = (QueryActivityEquityRsp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$respCode = this.getRespCode();
         final Object other$respCode = other.getRespCode();
         if (this$respCode == null ? other$respCode != null : !this$respCode.equals(other$respCode)) return false;

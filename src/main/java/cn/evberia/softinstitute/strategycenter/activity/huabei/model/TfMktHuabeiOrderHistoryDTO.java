@@ -225,7 +225,7 @@ public class TfMktHuabeiOrderHistoryDTO {
         final TfMktHuabeiOrderHistoryDTO other = (TfMktHuabeiOrderHistoryDTO) o;
         // The call is made on the other object with this as argument, so a subclass that overrides
         // canEqual decides whether it can equal a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tradeId = this.getTradeId();
         final Object other$tradeId = other.getTradeId();
         // Null-safe comparison: both null counts as a match, one null fails, otherwise

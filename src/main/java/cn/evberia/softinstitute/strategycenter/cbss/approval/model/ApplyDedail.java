@@ -32,5 +32,5 @@ public enum ApplyDedail {
     public String getValue()
     {
         return value;
-    };
+    }
 }

@@ -101,7 +101,7 @@ public class MktActivitySyncVO {
             // refuse equality, keeping equals symmetric.
             if (!(o instanceof MktActivitySyncVO.MktPushPlanSyncVO)) return false;
             final MktActivitySyncVO.MktPushPlanSyncVO other = (MktActivitySyncVO.MktPushPlanSyncVO) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$pushTimes = this.getPushTimes();
             final Object other$pushTimes = other.getPushTimes();
             // Two nulls count as equal; null against a value does not.

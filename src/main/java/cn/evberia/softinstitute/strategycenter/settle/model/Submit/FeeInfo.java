@@ -94,7 +94,7 @@ public class FeeInfo {
         final FeeInfo other = (FeeInfo) o;
         // The symmetric canEqual check means a subclass that overrides it cannot equal a plain
         // FeeInfo in only one direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$FEE_ID = this.getFEE_ID();
         final Object other$FEE_ID = other.getFEE_ID();
         if (this$FEE_ID == null ? other$FEE_ID != null : !this$FEE_ID.equals(other$FEE_ID)) return false;

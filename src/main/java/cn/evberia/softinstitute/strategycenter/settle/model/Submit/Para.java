@@ -37,7 +37,7 @@ public class Para {
         if (!(o instanceof Para)) return false;
         final Para other = (Para) o;
         // The reverse canEqual call keeps equality symmetric for subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$PARA_ID = this.getPARA_ID();
         final Object other$PARA_ID = other.getPARA_ID();
         if (this$PARA_ID == null ? other$PARA_ID != null : !this$PARA_ID.equals(other$PARA_ID)) return false;

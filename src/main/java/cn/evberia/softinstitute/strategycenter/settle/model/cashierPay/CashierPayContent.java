@@ -674,7 +674,7 @@ public class CashierPayContent {
         // CashierPayContent, so that equals stays symmetric when a subclass adds its own fields.
         // Without it, a base instance could report equal to a subclass instance while the subclass
         // reports the reverse.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field is compared null-safely: two nulls count as equal, null against a value
         // counts as different, and otherwise String.equals or List.equals decides. A value of the
         // empty string and null are therefore different, so an order with a field left unset does
